@@ -10,6 +10,7 @@ public class CommandManager {
 	
 	/**
 	 * Registers the commands
+	 * Call only after onEnable has stored the plugin instance in main.
 	 */
 	public void register(){
 		plugin = main.getPlugin();
