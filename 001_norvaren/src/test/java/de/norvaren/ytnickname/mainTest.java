@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import stub.StubServer;
 
@@ -17,11 +18,15 @@ public class mainTest {
 
 	/** Runs the server on the typed lines; returns what they printed between start and stop. */
 	private String serve(String lines) throws Exception {
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		System.setIn(new ByteArrayInputStream(lines.getBytes("UTF-8")));
 		StubServer.main(null);
 		String out = printed.toString("UTF-8");
 		return out.substring(out.indexOf('\n') + 1, out.lastIndexOf("§4"));
+	}
+
+	@Before
+	public void capture() throws Exception {
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
 	}
 
 	@After
@@ -31,7 +36,6 @@ public class mainTest {
 
 	@Test
 	public void enablingStoresThePluginAndDisablingStopsIt() throws Exception {
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		StubServer server = new StubServer();
 		assertSame(server.plugin, main.getPlugin());
 		server.plugin.onDisable();
