@@ -23,6 +23,6 @@ public class myname implements CommandExecutor{
 			sender.sendMessage("§6[NYT] §5This Command is just for Players !");
 		}
 
-		return false;
+		return true;
 	}
 }

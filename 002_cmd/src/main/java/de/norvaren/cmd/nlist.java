@@ -22,6 +22,6 @@ public class nlist implements CommandExecutor{
 			sender.sendMessage("§6[NYT] §5This Command is just for Players !");
 		}
 
-		return false;
+		return true;
 	}
 }
