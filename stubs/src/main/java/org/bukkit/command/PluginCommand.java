@@ -1,4 +1,5 @@
-// Stand-in for Bukkit's PluginCommand: a command from plugin.yml and the executor the plug-in set.
+// Stand-in for Bukkit's PluginCommand: a command from plugin.yml and the executor the plug-in set;
+// a false return prints the usage.
 package org.bukkit.command;
 
 public class PluginCommand extends Command {
@@ -13,6 +14,10 @@ public class PluginCommand extends Command {
 	}
 
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		boolean done = executor.onCommand(sender, this, label, args);
+		if (!done) {
+			sender.sendMessage("/" + getName());
+		}
+		return done;
 	}
 }
